@@ -73,8 +73,8 @@ class MiddleFragment : Fragment(R.layout.fragment_middle) {
 
                         // A new back callback is added at each page start. It is bound to
                         // viewLifecycleOwner, so it is removed with the view, and it is created
-                        // disabled, so it only runs once enabled.
-                        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,false){
+                        // enabled, so Back runs it instead of leaving the screen.
+                        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner){
 
                         // Asset pages pop this fragment; other pages step back in history, or
                         // reload when there is none.
