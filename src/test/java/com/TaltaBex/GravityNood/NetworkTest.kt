@@ -14,8 +14,7 @@ class NetworkTest {
         val network = activity.networks.first()
         activity.loseAllNetworks()
         assertEquals(R.id.errorFragment, activity.destination)
-        activity.connectivity.networkCallbacks.forEach { it.onAvailable(network) }
-        idle()
+        activity.report { it.onAvailable(network) }
         assertEquals(R.id.middleFragment, activity.destination)
     }
 
@@ -25,8 +24,7 @@ class NetworkTest {
         activity.open { it.binding.playButton }
         val network = activity.networks.first()
         activity.connectivity.removeNetwork(network)
-        activity.connectivity.networkCallbacks.forEach { it.onLost(network) }
-        idle()
+        activity.report { it.onLost(network) }
         assertEquals(R.id.middleFragment, activity.destination)
     }
 

@@ -28,10 +28,15 @@ val MainActivity.connectivity get() = shadowOf(getSystemService(android.net.Conn
 
 val MainActivity.networks get() = getSystemService(android.net.ConnectivityManager::class.java)!!.allNetworks
 
-// Plays the system's part: the networks go away, then each is reported lost to the app's callbacks.
+// Plays the system's part: reports one event to each registered callback, then lets the app react.
+fun MainActivity.report(event: (android.net.ConnectivityManager.NetworkCallback) -> Unit) {
+    connectivity.networkCallbacks.forEach(event)
+    idle()
+}
+
+// The networks go away, then each is reported lost to the app's callbacks.
 fun MainActivity.loseAllNetworks() {
     val networks = networks
     connectivity.clearAllNetworks()
-    for (network in networks) connectivity.networkCallbacks.forEach { it.onLost(network) }
-    idle()
+    for (network in networks) report { it.onLost(network) }
 }
