@@ -27,16 +27,15 @@ class MainActivity : AppCompatActivity() {
      */
     private val callback = object : ConnectivityManager.NetworkCallback() {
         override fun onLost(network: Network) {
-            // Stay put if another network is still connected
-            if (connectivityManager.getNetworkCapabilities(network) != null) {
-                val networks = connectivityManager.allNetworks
+            // Stay put if another network is still connected. The lost network itself often
+            // reports no capabilities any more, so the others are checked either way.
+            val networks = connectivityManager.allNetworks
 
-                // Return early while any other network still reports capabilities, so the current
-                // screen stays in place.
-                for (i in networks) {
-                    if (i != network && connectivityManager.getNetworkCapabilities(i) != null) {
-                        return
-                    }
+            // Return early while any other network still reports capabilities, so the current
+            // screen stays in place.
+            for (i in networks) {
+                if (i != network && connectivityManager.getNetworkCapabilities(i) != null) {
+                    return
                 }
             }
 
@@ -86,8 +85,9 @@ class MainActivity : AppCompatActivity() {
         navController = navHostFragment.navController
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    // Paired with onStart, so a return from the background registers the callback only once.
+    override fun onStop() {
+        super.onStop()
         connectivityManager.unregisterNetworkCallback(callback)
     }
 }

@@ -1,6 +1,7 @@
 package com.TaltaBex.GravityNood
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -54,13 +55,13 @@ class MiddleFragment : Fragment(R.layout.fragment_middle) {
                 ): Boolean {
                     // Hand mail and phone links to other apps, load everything else in place
                     if (request?.url.toString().startsWith("mailto:")) {
-                        // startActivity throws ActivityNotFoundException if no installed app
-                        // handles the mailto or tel intent.
+                        // With no installed app for the mailto or tel intent, the link does
+                        // nothing and the page stays.
                         val intent = Intent(Intent.ACTION_SENDTO, request?.url)
-                        startActivity(intent)
+                        try { startActivity(intent) } catch (e: ActivityNotFoundException) {}
                     } else if (request?.url.toString().startsWith("tel:")) {
                         val intent = Intent(Intent.ACTION_DIAL, request?.url)
-                        startActivity(intent)
+                        try { startActivity(intent) } catch (e: ActivityNotFoundException) {}
                     } else {
                         view?.loadUrl(request?.url.toString())
                     }

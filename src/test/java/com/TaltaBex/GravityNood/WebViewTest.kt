@@ -45,5 +45,10 @@ class WebViewTest {
         assertEquals(Intent.ACTION_DIAL, shadowOf(activity).nextStartedActivity.action)
         assertTrue(client.shouldOverrideUrlLoading(webView, request("https://gravitynood.example/level2")))
         assertEquals("https://gravitynood.example/level2", shadowOf(webView).lastLoadedUrl)
+        // With no app for mail or phone, the links do nothing and the game stays.
+        shadowOf(activity.application).checkActivities(true)
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("mailto:play@gravitynood.example")))
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("tel:123")))
+        assertEquals(R.id.middleFragment, activity.destination)
     }
 }
