@@ -103,8 +103,8 @@ class MiddleFragment : Fragment(R.layout.fragment_middle) {
             setLayerType(View.LAYER_TYPE_HARDWARE, null)
             requestFocus(View.FOCUS_DOWN)
             // A missing "initial_url" argument becomes the text "null" after toString().
-            val bundle = arguments?.getString("initial_url")
-            loadUrl(bundle.toString())
+            val initialUrl = arguments?.getString("initial_url")
+            loadUrl(initialUrl.toString())
         }
 
     }
