@@ -29,12 +29,10 @@ class MainActivity : AppCompatActivity() {
         override fun onLost(network: Network) {
             // Stay put if another network is still connected. The lost network itself often
             // reports no capabilities any more, so the others are checked either way.
-            val networks = connectivityManager.allNetworks
-
             // Return early while any other network still reports capabilities, so the current
             // screen stays in place.
-            for (i in networks) {
-                if (i != network && connectivityManager.getNetworkCapabilities(i) != null) {
+            for (other in connectivityManager.allNetworks) {
+                if (other != network && connectivityManager.getNetworkCapabilities(other) != null) {
                     return
                 }
             }
