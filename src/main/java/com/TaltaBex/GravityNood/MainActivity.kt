@@ -27,10 +27,9 @@ class MainActivity : AppCompatActivity() {
      */
     private val callback = object : ConnectivityManager.NetworkCallback() {
         override fun onLost(network: Network) {
-            // Stay put if another network is still connected. The lost network itself often
-            // reports no capabilities any more, so the others are checked either way.
-            // Return early while any other network still reports capabilities, so the current
-            // screen stays in place.
+            // The lost network itself often reports no capabilities any more, so the others are
+            // checked either way. Return early while any other network still reports
+            // capabilities, so the current screen stays in place.
             for (other in connectivityManager.allNetworks) {
                 if (other != network && connectivityManager.getNetworkCapabilities(other) != null) {
                     return
